@@ -1,0 +1,32 @@
+package com.telvodex;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Needs the essentialsg.feed permission and only affects the sender.
+ */
+public class Feed implements CommandExecutor {
+	
+	Main main = (Main) Main.getPlugin(Main.class);
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		String prefix = main.getConfig().getString("prefix");
+		
+		Player player = (Player)sender;
+		if(sender.hasPermission("essentialsg.feed")) {
+			// 20 is the top of the food bar. Saturation is not touched.
+			player.setFoodLevel(20);
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have been fed!");
+		} else {
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
+		}
+		return false;
+	}
+
+}

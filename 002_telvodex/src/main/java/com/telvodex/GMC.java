@@ -1,0 +1,34 @@
+package com.telvodex;
+
+import org.bukkit.ChatColor;
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Needs the essentialsg.gm permission and reads no target argument.
+ */
+public class GMC implements CommandExecutor {
+	
+	Main main = (Main) Main.getPlugin(Main.class);
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		String prefix = main.getConfig().getString("prefix");
+		
+		Player player = (Player)sender;
+		// The essentialsg.gm node is shared with GMS, so granting it allows switching to both
+		// creative and survival.
+		if(sender.hasPermission("essentialsg.gm")) {
+			player.setGameMode(GameMode.CREATIVE);
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Your gamemode has been set to creative!");
+		} else {
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
+		}
+		return false;
+	}
+
+}

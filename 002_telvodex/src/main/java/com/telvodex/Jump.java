@@ -25,9 +25,9 @@ public class Jump implements CommandExecutor {
 			// 72000 ticks at 20 ticks per second is one hour. Amplifier 1 means level II, not
 			// level I.
 			player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 72000, 1));
-			player.sendMessage(ChatColor.RED + prefix + ChatColor.GOLD + " "  + "You gained jump effect!");
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You gained jump effect!");
 		} else {
-			player.sendMessage(ChatColor.RED + prefix + ChatColor.GOLD + " "  + "You have no permission!");
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
 		}
 		return false;
 	}

@@ -1,0 +1,134 @@
+package org.bukkit.entity;
+
+import java.io.PrintStream;
+import java.util.EnumMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.bukkit.GameMode;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+import net.md_5.bungee.api.chat.BaseComponent;
+
+/**
+ * Stand-in for a player of the Bukkit API on the stand-in server. It keeps its state and prints
+ * each chat line it receives as "[NAME] text" and each change made to it as "* NAME change".
+ */
+public class Player implements CommandSender {
+
+	private final String name;
+	private final PrintStream out;
+	private final Spigot spigot = new Spigot();
+	private final Map<PotionEffectType, PotionEffect> potionEffects = new EnumMap<>(PotionEffectType.class);
+	private final Set<Player> hiddenPlayers = new HashSet<>();
+	private boolean op;
+	private int foodLevel = 20;
+	private double health = 20;
+	private GameMode gameMode = GameMode.SURVIVAL;
+	private long playerTime;
+	private Location location;
+
+	public Player(String name, Location location, PrintStream out) {
+		this.name = name;
+		this.location = location;
+		this.out = out;
+	}
+
+	/** Players that are not operators have no permission node, as on a server whose plug-in declares none. */
+	@Override
+	public boolean hasPermission(String node) {
+		return op;
+	}
+
+	public void setOp(boolean value) {
+		op = value;
+		change("operator: " + op);
+	}
+
+	@Override
+	public void sendMessage(String message) {
+		out.println("[" + name + "] " + message);
+	}
+
+	public Spigot spigot() {
+		return spigot;
+	}
+
+	public void setFoodLevel(int value) {
+		foodLevel = value;
+		change("food level: " + foodLevel);
+	}
+
+	public void setHealth(double value) {
+		health = value;
+		change("health: " + health);
+	}
+
+	public void setGameMode(GameMode mode) {
+		gameMode = mode;
+		change("game mode: " + gameMode);
+	}
+
+	public boolean addPotionEffect(PotionEffect effect) {
+		potionEffects.put(effect.getType(), effect);
+		change("potion effect: " + effect);
+		return true;
+	}
+
+	public void setPlayerTime(long time, boolean relative) {
+		playerTime = time;
+		change("player time: " + playerTime + (relative ? ", relative" : ", fixed"));
+	}
+
+	public World getWorld() {
+		return location.getWorld();
+	}
+
+	public boolean teleport(Location to) {
+		location = to;
+		change("teleported to " + location);
+		return true;
+	}
+
+	public void hidePlayer(Player player) {
+		if (player != this && hiddenPlayers.add(player)) {
+			change("can no longer see " + player.name);
+		}
+	}
+
+	public void showPlayer(Player player) {
+		if (hiddenPlayers.remove(player)) {
+			change("can see " + player.name);
+		}
+	}
+
+	private void change(String what) {
+		out.println("* " + name + " " + what);
+	}
+
+	/** Sends chat components: printed as their text, with the command each click suggests. */
+	public class Spigot {
+
+		public void sendMessage(BaseComponent... components) {
+			Player.this.sendMessage(BaseComponent.toPlainText(components) + clicks(components));
+		}
+
+		private String clicks(BaseComponent... components) {
+			String text = "";
+			for (BaseComponent component : components) {
+				if (component.getClickEvent() != null) {
+					text += " (click: " + component.getClickEvent().getValue() + ")";
+				}
+				if (component.getExtra() != null) {
+					text += clicks(component.getExtra().toArray(new BaseComponent[0]));
+				}
+			}
+			return text;
+		}
+	}
+}

@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
 		saveDefaultConfig();
 		getCommand("essentialsg").setExecutor(new Essentialsg());
 		getCommand("feed").setExecutor(new Feed());
+		getCommand("fly").setExecutor(new Fly());
 		getCommand("gmc").setExecutor(new GMC());
 		getCommand("gms").setExecutor(new GMS());
 		getCommand("heal").setExecutor(new Heal());
@@ -20,8 +21,10 @@ public class Main extends JavaPlugin {
 		getCommand("speed").setExecutor(new Speed());
 		getCommand("jump").setExecutor(new Jump());
 		getCommand("regen").setExecutor(new Regen());
+		getCommand("clearpotions").setExecutor(new Clearpotions());
 		getCommand("vanish").setExecutor(new Vanish());
 		getCommand("spawn").setExecutor(new Spawn());
+		getCommand("setspawn").setExecutor(new Setspawn());
 		getCommand("sm").setExecutor(new Contact());
 		getCommand("day").setExecutor(new Day());
 		getCommand("night").setExecutor(new Night());

@@ -1,6 +1,7 @@
 package com.telvodex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +66,7 @@ class CommandsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "feed", "gmc", "gms", "heal", "nv", "fr", "speed", "jump", "regen", "vanish", "spawn", "day", "night" })
+	@ValueSource(strings = { "feed", "fly", "clearpotions", "setspawn", "gmc", "gms", "heal", "nv", "fr", "speed", "jump", "regen", "vanish", "spawn", "day", "night" })
 	void playerWithoutPermissionIsToldSoAndNothingChanges(String command) {
 		run("deop alice");
 		assertEquals(List.of("[alice] " + PREFIX + "You have no permission!"), run("alice /" + command));
@@ -78,6 +79,35 @@ class CommandsTest {
 		assertEquals("[alice] §cClick on commands to paste them in chat", lines.get(1));
 		assertEquals("[alice] Set your hunger bar to max  /feed (click: /feed)", lines.get(3));
 		assertEquals("[alice] Clear all your potion effects  /cp (click: /clearpotions)", lines.get(14));
+	}
+
+	@Test
+	void helpListSuggestsOnlyRegisteredCommands() {
+		for (String line : run("alice /essentialsg")) {
+			if (line.contains("(click: ")) {
+				String suggested = line.substring(line.indexOf("(click: ") + 8, line.length() - 1);
+				assertFalse(run("alice " + suggested).contains("[alice] Unknown command: " + suggested), suggested);
+			}
+		}
+	}
+
+	@Test
+	void flyTogglesFlightOnAndOff() {
+		assertEquals(List.of("* alice allow flight: true", "[alice] " + PREFIX + "Flight enabled!"), run("alice /fly"));
+		assertEquals(List.of("* alice allow flight: false", "[alice] " + PREFIX + "Flight disabled!"), run("alice /fly"));
+	}
+
+	@Test
+	void clearpotionsRemovesEveryEffect() {
+		run("alice /speed", "alice /nv");
+		assertEquals(List.of("* alice potion effect removed: NIGHT_VISION", "* alice potion effect removed: SPEED",
+				"[alice] " + PREFIX + "Your potion effects have been cleared!"), run("alice /cp"));
+	}
+
+	@Test
+	void setspawnMovesTheSpawnThatSpawnTeleportsTo() {
+		run("tp alice 3 70 3", "alice /setspawn", "tp alice 100 64 100");
+		assertEquals(List.of("* alice teleported to world 3.0, 70.0, 3.0", "[alice] " + PREFIX + "Teleporting you to spawn!"), run("alice /spawn"));
 	}
 
 	@Test

@@ -27,12 +27,13 @@ public class StandInServer {
 
 	final Map<String, Player> players = new LinkedHashMap<>();
 	private final Map<String, PluginCommand> commands = new HashMap<>();
-	private final World world = new World("world");
+	private final World world;
 	private final PrintStream out;
 
 	@SuppressWarnings("unchecked")
 	public StandInServer(File folder, PrintStream out) throws IOException, ReflectiveOperationException {
 		this.out = out;
+		world = new World("world", out);
 		Bukkit.server = this;
 		Map<String, Object> description;
 		try (InputStream in = StandInServer.class.getClassLoader().getResourceAsStream("plugin.yml")) {

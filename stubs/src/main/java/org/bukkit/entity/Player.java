@@ -1,6 +1,8 @@
 package org.bukkit.entity;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -27,6 +29,7 @@ public class Player implements CommandSender {
 	private final Map<PotionEffectType, PotionEffect> potionEffects = new EnumMap<>(PotionEffectType.class);
 	private final Set<Player> hiddenPlayers = new HashSet<>();
 	private boolean op;
+	private boolean allowFlight;
 	private int foodLevel = 20;
 	private double health = 20;
 	private GameMode gameMode = GameMode.SURVIVAL;
@@ -80,6 +83,25 @@ public class Player implements CommandSender {
 		return true;
 	}
 
+	public Collection<PotionEffect> getActivePotionEffects() {
+		return new ArrayList<>(potionEffects.values());
+	}
+
+	public void removePotionEffect(PotionEffectType type) {
+		if (potionEffects.remove(type) != null) {
+			change("potion effect removed: " + type);
+		}
+	}
+
+	public boolean getAllowFlight() {
+		return allowFlight;
+	}
+
+	public void setAllowFlight(boolean flight) {
+		allowFlight = flight;
+		change("allow flight: " + allowFlight);
+	}
+
 	public void setPlayerTime(long time, boolean relative) {
 		playerTime = time;
 		change("player time: " + playerTime + (relative ? ", relative" : ", fixed"));
@@ -87,6 +109,10 @@ public class Player implements CommandSender {
 
 	public World getWorld() {
 		return location.getWorld();
+	}
+
+	public Location getLocation() {
+		return location;
 	}
 
 	public boolean teleport(Location to) {

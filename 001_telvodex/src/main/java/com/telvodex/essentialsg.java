@@ -9,7 +9,6 @@ import net.md_5.bungee.api.chat.TextComponent;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Sends the sender a help list in which each command is one chat line that can be clicked.
@@ -19,7 +18,7 @@ public class essentialsg implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
 
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         // The header lines are plain strings. Only the entries below carry hover and click events.
         player.sendMessage(ChatColor.WHITE + "---------------------------------");

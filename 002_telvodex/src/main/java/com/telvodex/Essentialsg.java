@@ -9,7 +9,6 @@ import net.md_5.bungee.api.chat.TextComponent;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Sends a clickable help list of this plugin's commands, one chat line per command. There is no
@@ -18,7 +17,7 @@ import org.bukkit.entity.Player;
 public class Essentialsg implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		
 		// The dashed rules frame a plain notice. These use legacy colour codes from BungeeCord's
 		// ChatColor, which sendMessage(String) accepts.

@@ -20,6 +20,10 @@ public class Fireresistence implements CommandExecutor {
 		
 		String prefix = main.getConfig().getString("prefix");
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		if(sender.hasPermission("essentialsg.fr")) {
 			// 72000 ticks at 20 ticks per second is 3600 seconds, one hour. Amplifier 0 means

@@ -18,6 +18,10 @@ public class Fly implements CommandExecutor {
 		
 		String prefix = main.getConfig().getString("prefix");
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		if(sender.hasPermission("essentialsg.fly")) {
 			player.setAllowFlight(!player.getAllowFlight());

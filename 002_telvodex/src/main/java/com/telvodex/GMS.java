@@ -19,6 +19,10 @@ public class GMS implements CommandExecutor {
 		
 		String prefix = main.getConfig().getString("prefix");
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		// The essentialsg.gm node is shared with GMC, so granting it allows switching to both
 		// survival and creative.

@@ -18,6 +18,10 @@ public class Heal implements CommandExecutor {
 		
 		String prefix = main.getConfig().getString("prefix");
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		if(sender.hasPermission("essentialsg.heal")) {
 			// 20 health points is ten hearts, the default maximum. Hunger and potion effects are

@@ -20,6 +20,10 @@ public class Jump implements CommandExecutor {
 		
 		String prefix = main.getConfig().getString("prefix");
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		if(sender.hasPermission("essentialsg.jump")) {
 			// 72000 ticks at 20 ticks per second is one hour. Amplifier 1 means level II, not

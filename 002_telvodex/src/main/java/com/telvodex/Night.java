@@ -18,6 +18,10 @@ public class Night implements CommandExecutor {
 		
 		String prefix = main.getConfig().getString("prefix");
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		if(sender.hasPermission("essentialsg.night")) {
 			// Passing false makes 18000 an absolute time, three quarters of the 24000-tick day,

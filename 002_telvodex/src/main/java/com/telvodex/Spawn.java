@@ -15,6 +15,10 @@ public class Spawn implements CommandExecutor {
 		
 		// Precondition: the sender must be a Player, since the cast runs before the permission
 		// check.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		if(sender.hasPermission("essentialsg.spawn")) {

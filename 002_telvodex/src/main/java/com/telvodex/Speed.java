@@ -16,6 +16,10 @@ public class Speed implements CommandExecutor {
 		String prefix = main.getConfig().getString("prefix");
 		
 		// Precondition: the sender must be a Player.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		if(sender.hasPermission("essentialsg.speed")) {

@@ -2,7 +2,6 @@ package com.telvodex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -11,7 +10,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.bukkit.StandInServer;
-import org.bukkit.command.CommandSender;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -131,20 +129,20 @@ class CommandsTest {
 	}
 
 	@Test
-	void contactSaysNothingToASenderThatIsNotAPlayer() {
-		CommandSender console = new CommandSender() {
-			@Override
-			public boolean hasPermission(String name) {
-				return true;
-			}
+	void contactSaysNothingToTheConsole() {
+		assertEquals(List.of(), run("/sm"));
+	}
 
-			@Override
-			public void sendMessage(String message) {
-				fail("console was sent: " + message);
-			}
-		};
-		output.reset();
-		server.dispatch(console, "sm");
-		assertEquals("", output.toString());
+	@ParameterizedTest
+	@ValueSource(strings = { "feed", "fly", "clearpotions", "setspawn", "gmc", "gms", "heal", "nv", "fr", "speed", "jump", "regen", "spawn", "day", "night" })
+	void consoleIsToldACommandIsOnlyForPlayers(String command) {
+		assertEquals(List.of("[console] " + PREFIX + "Only players can use this command!"), run("/" + command));
+	}
+
+	@Test
+	void helpListIsAlsoShownToTheConsole() {
+		List<String> lines = run("/essentialsg");
+		assertEquals(18, lines.size());
+		assertEquals("[console] Set your hunger bar to max  /feed (click: /feed)", lines.get(3));
 	}
 }

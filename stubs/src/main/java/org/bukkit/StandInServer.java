@@ -20,8 +20,9 @@ import org.yaml.snakeyaml.Yaml;
 
 /**
  * Stand-in for the game server, not the real one. It loads the plug-in that plugin.yml on the
- * classpath names, with the data folder plugins/NAME/, and runs console lines: "NAME /command args",
- * "op NAME", "deop NAME" and "tp NAME X Y Z". A player joins on the first line that names it.
+ * classpath names, with the data folder plugins/NAME/, and runs console lines: "/command args" (run
+ * by the console, which has every permission), "NAME /command args", "op NAME", "deop NAME" and
+ * "tp NAME X Y Z". A player joins on the first line that names it.
  */
 public class StandInServer {
 
@@ -29,6 +30,17 @@ public class StandInServer {
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 	private final World world;
 	private final PrintStream out;
+	private final CommandSender console = new CommandSender() {
+		@Override
+		public boolean hasPermission(String name) {
+			return true;
+		}
+
+		@Override
+		public void sendMessage(String message) {
+			out.println("[console] " + message);
+		}
+	};
 
 	@SuppressWarnings("unchecked")
 	public StandInServer(File folder, PrintStream out) throws IOException, ReflectiveOperationException {
@@ -57,14 +69,16 @@ public class StandInServer {
 
 	public void console(String line) {
 		String[] words = line.trim().split(" +");
-		if (words.length == 2 && (words[0].equals("op") || words[0].equals("deop"))) {
+		if (words[0].startsWith("/")) {
+			dispatch(console, line.trim().substring(1));
+		} else if (words.length == 2 && (words[0].equals("op") || words[0].equals("deop"))) {
 			player(words[1]).setOp(words[0].equals("op"));
 		} else if (words.length == 5 && words[0].equals("tp")) {
 			player(words[1]).teleport(new Location(world, Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])));
 		} else if (words.length >= 2 && words[1].startsWith("/")) {
 			dispatch(player(words[0]), line.trim().substring(words[0].length()).trim().substring(1));
 		} else {
-			out.println("Unknown console line. Use: NAME /command args, op NAME, deop NAME, tp NAME X Y Z");
+			out.println("Unknown console line. Use: /command args, NAME /command args, op NAME, deop NAME, tp NAME X Y Z");
 		}
 	}
 

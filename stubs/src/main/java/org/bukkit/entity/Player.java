@@ -15,8 +15,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-import net.md_5.bungee.api.chat.BaseComponent;
-
 /**
  * Stand-in for a player of the Bukkit API on the stand-in server. It keeps its state and prints
  * each chat line it receives as "[NAME] text" and each change made to it as "* NAME change".
@@ -25,7 +23,6 @@ public class Player implements CommandSender {
 
 	private final String name;
 	private final PrintStream out;
-	private final Spigot spigot = new Spigot();
 	private final Map<PotionEffectType, PotionEffect> potionEffects = new EnumMap<>(PotionEffectType.class);
 	private final Set<Player> hiddenPlayers = new HashSet<>();
 	private boolean op;
@@ -56,10 +53,6 @@ public class Player implements CommandSender {
 	@Override
 	public void sendMessage(String message) {
 		out.println("[" + name + "] " + message);
-	}
-
-	public Spigot spigot() {
-		return spigot;
 	}
 
 	public void setFoodLevel(int value) {
@@ -135,26 +128,5 @@ public class Player implements CommandSender {
 
 	private void change(String what) {
 		out.println("* " + name + " " + what);
-	}
-
-	/** Sends chat components: printed as their text, with the command each click suggests. */
-	public class Spigot {
-
-		public void sendMessage(BaseComponent... components) {
-			Player.this.sendMessage(BaseComponent.toPlainText(components) + clicks(components));
-		}
-
-		private String clicks(BaseComponent... components) {
-			String text = "";
-			for (BaseComponent component : components) {
-				if (component.getClickEvent() != null) {
-					text += " (click: " + component.getClickEvent().getValue() + ")";
-				}
-				if (component.getExtra() != null) {
-					text += clicks(component.getExtra().toArray(new BaseComponent[0]));
-				}
-			}
-			return text;
-		}
 	}
 }

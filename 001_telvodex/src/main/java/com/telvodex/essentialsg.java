@@ -211,6 +211,6 @@ public class essentialsg implements CommandExecutor {
         setspawn.addExtra(setspawnCMD);
         player.spigot().sendMessage(setspawn);
 
-        return false;
+        return true;
     }
 }

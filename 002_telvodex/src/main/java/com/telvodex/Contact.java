@@ -31,7 +31,7 @@ public class Contact implements CommandExecutor {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + "  " + ChatColor.translateAlternateColorCodes('&', ContactTWO));
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + "  " + ChatColor.translateAlternateColorCodes('&', ContactTHREE));
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -236,6 +236,6 @@ public class Essentialsg implements CommandExecutor {
 		social.addExtra(socialcmd);
 		player.spigot().sendMessage(social);
 		
-		return false;
+		return true;
 	}
 }

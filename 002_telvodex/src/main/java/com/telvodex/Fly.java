@@ -29,7 +29,7 @@ public class Fly implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -32,7 +32,7 @@ public class GMS implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
 		}
-		return false;
+		return true;
 	}
 
 }

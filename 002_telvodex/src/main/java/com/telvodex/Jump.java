@@ -33,7 +33,7 @@ public class Jump implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -31,7 +31,7 @@ public class Night implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
 		}
-		return false;
+		return true;
 	}
 
 }

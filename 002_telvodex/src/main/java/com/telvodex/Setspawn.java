@@ -30,7 +30,7 @@ public class Setspawn implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " "  + "You have no permission!");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -28,7 +28,7 @@ public class Spawn implements CommandExecutor {
 		} else {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "You have no permission!");
 		}
-		return false;
+		return true;
 	}
 
 }

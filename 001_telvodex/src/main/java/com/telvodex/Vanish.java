@@ -30,17 +30,16 @@ public class Vanish implements CommandExecutor{
                 if (vanished.contains(p)) {
                     for (Player player : Bukkit.getOnlinePlayers()) {
                         player.showPlayer(p);
-                        // Sent to every online player, the toggling player included.
-                        player.sendMessage(ChatColor.RED + "[!]" + ChatColor.GOLD + " " + "Vanish disabled!");
                     }
+                    p.sendMessage(ChatColor.RED + "[!]" + ChatColor.GOLD + " " + "Vanish disabled!");
                     vanished.remove(p);
 
                 } else {
                     vanished.add(p);
                     for (Player player : Bukkit.getOnlinePlayers()) {
                         player.hidePlayer(p);
-                        player.sendMessage(ChatColor.RED + "[!]" + ChatColor.GOLD + " " + "Vanish enabled!");
                     }
+                    p.sendMessage(ChatColor.RED + "[!]" + ChatColor.GOLD + " " + "Vanish enabled!");
                 }
             }} else {
             Player p = (Player) sender;

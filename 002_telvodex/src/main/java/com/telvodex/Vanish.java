@@ -28,17 +28,16 @@ public class Vanish implements CommandExecutor {
 			if(vanished.contains(p)) {
 				for (Player player : Bukkit.getOnlinePlayers()) {
 					player.showPlayer(p);
-					// Every online player, the toggling player included, receives this notice.
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "Vanish disabled!");
 				}
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "Vanish disabled!");
 				vanished.remove(p);
 				return true;
 			}else {
 				vanished.add(p);
 				for (Player player : Bukkit.getOnlinePlayers()) {
 					player.hidePlayer(p);
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "Vanish enabled!");
 				}
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.GOLD + " " + "Vanish enabled!");
 				return true;
 			}
 			}

@@ -117,8 +117,8 @@ class CommandsTest {
 	@Test
 	void vanishHidesFromOtherPlayersUntilToggledOff() {
 		run("bob /sm");
-		assertEquals(List.of("[alice] " + PREFIX + "Vanish enabled!", "* bob can no longer see alice", "[bob] " + PREFIX + "Vanish enabled!"), run("alice /vanish"));
-		assertEquals(List.of("[alice] " + PREFIX + "Vanish disabled!", "* bob can see alice", "[bob] " + PREFIX + "Vanish disabled!"), run("alice /vanish"));
+		assertEquals(List.of("* bob can no longer see alice", "[alice] " + PREFIX + "Vanish enabled!"), run("alice /vanish"));
+		assertEquals(List.of("* bob can see alice", "[alice] " + PREFIX + "Vanish disabled!"), run("alice /vanish"));
 	}
 
 	@Test

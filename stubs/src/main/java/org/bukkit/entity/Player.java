@@ -27,10 +27,6 @@ public class Player implements CommandSender {
 	private final Set<Player> hiddenPlayers = new HashSet<>();
 	private boolean op;
 	private boolean allowFlight;
-	private int foodLevel = 20;
-	private double health = 20;
-	private GameMode gameMode = GameMode.SURVIVAL;
-	private long playerTime;
 	private Location location;
 
 	public Player(String name, Location location, PrintStream out) {
@@ -56,18 +52,15 @@ public class Player implements CommandSender {
 	}
 
 	public void setFoodLevel(int value) {
-		foodLevel = value;
-		change("food level: " + foodLevel);
+		change("food level: " + value);
 	}
 
 	public void setHealth(double value) {
-		health = value;
-		change("health: " + health);
+		change("health: " + value);
 	}
 
 	public void setGameMode(GameMode mode) {
-		gameMode = mode;
-		change("game mode: " + gameMode);
+		change("game mode: " + mode);
 	}
 
 	public boolean addPotionEffect(PotionEffect effect) {
@@ -96,8 +89,7 @@ public class Player implements CommandSender {
 	}
 
 	public void setPlayerTime(long time, boolean relative) {
-		playerTime = time;
-		change("player time: " + playerTime + (relative ? ", relative" : ", fixed"));
+		change("player time: " + time + (relative ? ", relative" : ", fixed"));
 	}
 
 	public World getWorld() {

@@ -12,7 +12,7 @@ import org.bukkit.potion.PotionEffect;
  */
 public class Clearpotions implements CommandExecutor {
 	
-	Main main = (Main) Main.getPlugin(Main.class);
+	Main main = Main.getPlugin(Main.class);
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

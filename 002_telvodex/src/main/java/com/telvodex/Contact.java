@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
  */
 public class Contact implements CommandExecutor {
 	
-	Main main = (Main) Main.getPlugin(Main.class);
+	Main main = Main.getPlugin(Main.class);
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

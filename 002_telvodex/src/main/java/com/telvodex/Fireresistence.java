@@ -13,7 +13,7 @@ import org.bukkit.potion.PotionEffectType;
  */
 public class Fireresistence implements CommandExecutor {
 	
-	Main main = (Main) Main.getPlugin(Main.class);
+	Main main = Main.getPlugin(Main.class);
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

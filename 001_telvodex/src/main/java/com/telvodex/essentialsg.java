@@ -18,12 +18,10 @@ public class essentialsg implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
 
-        CommandSender player = sender;
-
         // The header lines are plain strings. Only the entries below carry hover and click events.
-        player.sendMessage(ChatColor.WHITE + "---------------------------------");
-        player.sendMessage(ChatColor.RED + "Click on commands to paste them in chat");
-        player.sendMessage(ChatColor.WHITE + "---------------------------------");
+        sender.sendMessage(ChatColor.WHITE + "---------------------------------");
+        sender.sendMessage(ChatColor.RED + "Click on commands to paste them in chat");
+        sender.sendMessage(ChatColor.WHITE + "---------------------------------");
 
         // Each entry is built the same way: a bold red description as the parent, with the italic
         // command appended through addExtra. Extras inherit the parent's formatting unless they
@@ -48,7 +46,7 @@ public class essentialsg implements CommandExecutor {
         // Component messages with hover and click events go through spigot().sendMessage. The
         // plain sendMessage(String) only takes text. Lines arrive in the order they are sent, so
         // the order of these blocks is the order of the list.
-        player.spigot().sendMessage(Feed);
+        sender.spigot().sendMessage(Feed);
 
         TextComponent fly = new TextComponent("Set your flight on or off");
         fly.setBold(true);
@@ -60,7 +58,7 @@ public class essentialsg implements CommandExecutor {
         flyCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         flyCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/fly"));
         fly.addExtra(flyCMD);
-        player.spigot().sendMessage(fly);
+        sender.spigot().sendMessage(fly);
 
         TextComponent gmc = new TextComponent("Set your gamemode to creative");
         gmc.setBold(true);
@@ -72,7 +70,7 @@ public class essentialsg implements CommandExecutor {
         gmcCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         gmcCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/gmc"));
         gmc.addExtra(gmcCMD);
-        player.spigot().sendMessage(gmc);
+        sender.spigot().sendMessage(gmc);
 
         TextComponent gms = new TextComponent("Set your gamemode to survival");
         gms.setBold(true);
@@ -84,7 +82,7 @@ public class essentialsg implements CommandExecutor {
         gmsCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         gmsCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/gms"));
         gms.addExtra(gmsCMD);
-        player.spigot().sendMessage(gms);
+        sender.spigot().sendMessage(gms);
 
         TextComponent heal = new TextComponent("Set your health to max");
         heal.setBold(true);
@@ -96,7 +94,7 @@ public class essentialsg implements CommandExecutor {
         healCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         healCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/heal"));
         heal.addExtra(healCMD);
-        player.spigot().sendMessage(heal);
+        sender.spigot().sendMessage(heal);
 
         // The 60 minutes is display text only. This method applies no effect and sets no duration.
         TextComponent nv = new TextComponent("Enable night vision for 60 minutes");
@@ -109,7 +107,7 @@ public class essentialsg implements CommandExecutor {
         nvCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         nvCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/nv"));
         nv.addExtra(nvCMD);
-        player.spigot().sendMessage(nv);
+        sender.spigot().sendMessage(nv);
 
         TextComponent fr = new TextComponent("Enable fire resistence for 60 minutes");
         fr.setBold(true);
@@ -121,7 +119,7 @@ public class essentialsg implements CommandExecutor {
         frCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         frCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/fr"));
         fr.addExtra(frCMD);
-        player.spigot().sendMessage(fr);
+        sender.spigot().sendMessage(fr);
 
         TextComponent vanish = new TextComponent("Enable or disable vanish");
         vanish.setBold(true);
@@ -133,7 +131,7 @@ public class essentialsg implements CommandExecutor {
         vanishCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         vanishCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/vanish"));
         vanish.addExtra(vanishCMD);
-        player.spigot().sendMessage(vanish);
+        sender.spigot().sendMessage(vanish);
 
         TextComponent clearpotions = new TextComponent("Clear all your potion effects");
         clearpotions.setBold(true);
@@ -147,7 +145,7 @@ public class essentialsg implements CommandExecutor {
         ClearpotionsCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         ClearpotionsCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/clearpotions"));
         clearpotions.addExtra(ClearpotionsCMD);
-        player.spigot().sendMessage(clearpotions);
+        sender.spigot().sendMessage(clearpotions);
 
         TextComponent speed = new TextComponent("Gain a speed boost");
         speed.setBold(true);
@@ -159,7 +157,7 @@ public class essentialsg implements CommandExecutor {
         speedCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         speedCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/speed"));
         speed.addExtra(speedCMD);
-        player.spigot().sendMessage(speed);
+        sender.spigot().sendMessage(speed);
 
         TextComponent jump = new TextComponent("Gain a jump boost");
         jump.setBold(true);
@@ -171,7 +169,7 @@ public class essentialsg implements CommandExecutor {
         jumpCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         jumpCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/jump"));
         jump.addExtra(jumpCMD);
-        player.spigot().sendMessage(jump);
+        sender.spigot().sendMessage(jump);
 
         TextComponent regen = new TextComponent("Gain a regen boost");
         regen.setBold(true);
@@ -183,7 +181,7 @@ public class essentialsg implements CommandExecutor {
         regenCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         regenCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/regen"));
         regen.addExtra(regenCMD);
-        player.spigot().sendMessage(regen);
+        sender.spigot().sendMessage(regen);
 
         TextComponent spawn = new TextComponent("Teleport to spawn");
         spawn.setBold(true);
@@ -195,7 +193,7 @@ public class essentialsg implements CommandExecutor {
         spawnCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         spawnCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/spawn"));
         spawn.addExtra(spawnCMD);
-        player.spigot().sendMessage(spawn);
+        sender.spigot().sendMessage(spawn);
 
         // Like the other entries, this line is only text. No permission is checked here, so every
         // sender sees every entry.
@@ -209,7 +207,7 @@ public class essentialsg implements CommandExecutor {
         setspawnCMD.setHoverEvent(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat").create()));
         setspawnCMD.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, "/setspawn"));
         setspawn.addExtra(setspawnCMD);
-        player.spigot().sendMessage(setspawn);
+        sender.spigot().sendMessage(setspawn);
 
         return true;
     }

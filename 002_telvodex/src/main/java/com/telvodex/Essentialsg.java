@@ -17,13 +17,11 @@ import org.bukkit.command.CommandSender;
 public class Essentialsg implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender player = sender;
-		
 		// The dashed rules frame a plain notice. These use legacy colour codes from BungeeCord's
 		// ChatColor, which sendMessage(String) accepts.
-		player.sendMessage(ChatColor.WHITE + "---------------------------------");
-		player.sendMessage(ChatColor.RED + "Click on commands to paste them in chat");
-		player.sendMessage(ChatColor.WHITE + "---------------------------------");
+		sender.sendMessage(ChatColor.WHITE + "---------------------------------");
+		sender.sendMessage(ChatColor.RED + "Click on commands to paste them in chat");
+		sender.sendMessage(ChatColor.WHITE + "---------------------------------");
 		
 		// Each entry has two parts: a bold red description and an italic red command appended as
 		// an extra. Extras inherit the parent's formatting, so the command text renders both bold
@@ -47,7 +45,7 @@ public class Essentialsg implements CommandExecutor {
 		// its command together as one chat line.
 		feed.addExtra(feedcmd);
 		// Entries are sent in source order, so moving a block also moves its line in the list.
-		player.spigot().sendMessage(feed);
+		sender.spigot().sendMessage(feed);
 		
 		// Uses the same layout as the feed entry. When editing, keep the description, the shown
 		// label and the suggested command in step.
@@ -62,7 +60,7 @@ public class Essentialsg implements CommandExecutor {
 		flycmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		flycmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/fly" ));
 		fly.addExtra(flycmd);
-		player.spigot().sendMessage(fly);
+		sender.spigot().sendMessage(fly);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent gmc = new TextComponent("Set your gamemode to creative");
@@ -75,7 +73,7 @@ public class Essentialsg implements CommandExecutor {
 		gmccmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		gmccmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/gmc" ));
 		gmc.addExtra(gmccmd);
-		player.spigot().sendMessage(gmc);
+		sender.spigot().sendMessage(gmc);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent gms = new TextComponent("Set your gamemode to survival");
@@ -88,7 +86,7 @@ public class Essentialsg implements CommandExecutor {
 		gmscmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		gmscmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/gms" ));
 		gms.addExtra(gmscmd);
-		player.spigot().sendMessage(gms);
+		sender.spigot().sendMessage(gms);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent vanish = new TextComponent("Enable or disable vanish");
@@ -101,7 +99,7 @@ public class Essentialsg implements CommandExecutor {
 		vanishcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		vanishcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/vanish" ));
 		vanish.addExtra(vanishcmd);
-		player.spigot().sendMessage(vanish);
+		sender.spigot().sendMessage(vanish);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent heal = new TextComponent("Set your health to max");
@@ -114,7 +112,7 @@ public class Essentialsg implements CommandExecutor {
 		healcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		healcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/heal" ));
 		heal.addExtra(healcmd);
-		player.spigot().sendMessage(heal);
+		sender.spigot().sendMessage(heal);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent nv = new TextComponent("Enable night vision");
@@ -127,7 +125,7 @@ public class Essentialsg implements CommandExecutor {
 		nvcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		nvcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/nv" ));
 		nv.addExtra(nvcmd);
-		player.spigot().sendMessage(nv);
+		sender.spigot().sendMessage(nv);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent fr = new TextComponent("Enable fire resistence");
@@ -140,7 +138,7 @@ public class Essentialsg implements CommandExecutor {
 		frcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		frcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/fr" ));
 		fr.addExtra(frcmd);
-		player.spigot().sendMessage(fr);
+		sender.spigot().sendMessage(fr);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent speed = new TextComponent("Enable speed boost");
@@ -153,7 +151,7 @@ public class Essentialsg implements CommandExecutor {
 		speedcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		speedcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/speed" ));
 		speed.addExtra(speedcmd);
-		player.spigot().sendMessage(speed);
+		sender.spigot().sendMessage(speed);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent jump = new TextComponent("Enable jump boost");
@@ -166,7 +164,7 @@ public class Essentialsg implements CommandExecutor {
 		jumpcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		jumpcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/jump" ));
 		jump.addExtra(jumpcmd);
-		player.spigot().sendMessage(jump);
+		sender.spigot().sendMessage(jump);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent regen = new TextComponent("Enable regen boost");
@@ -179,7 +177,7 @@ public class Essentialsg implements CommandExecutor {
 		regencmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		regencmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/regen" ));
 		regen.addExtra(regencmd);
-		player.spigot().sendMessage(regen);
+		sender.spigot().sendMessage(regen);
 		
 		// The label reads /cp but the click suggests /clearpotions. Editing one does not change
 		// the other.
@@ -194,7 +192,7 @@ public class Essentialsg implements CommandExecutor {
 		clearpotionscmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		clearpotionscmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/clearpotions" ));
 		clearpotions.addExtra(clearpotionscmd);
-		player.spigot().sendMessage(clearpotions);
+		sender.spigot().sendMessage(clearpotions);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent spawn = new TextComponent("Teleport to spawn");
@@ -207,7 +205,7 @@ public class Essentialsg implements CommandExecutor {
 		spawncmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		spawncmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/spawn" ));
 		spawn.addExtra(spawncmd);
-		player.spigot().sendMessage(spawn);
+		sender.spigot().sendMessage(spawn);
 		
 		@SuppressWarnings("deprecation")
 		TextComponent setspawn = new TextComponent("Set spawn at your location");
@@ -220,7 +218,7 @@ public class Essentialsg implements CommandExecutor {
 		setspawncmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		setspawncmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/setspawn" ));
 		setspawn.addExtra(setspawncmd);
-		player.spigot().sendMessage(setspawn);
+		sender.spigot().sendMessage(setspawn);
 		
 		// The contact entry. Its label and suggestion are both /sm.
 		@SuppressWarnings("deprecation")
@@ -234,7 +232,7 @@ public class Essentialsg implements CommandExecutor {
 		socialcmd.setHoverEvent( new HoverEvent( HoverEvent.Action.SHOW_TEXT, new ComponentBuilder("Click to paste in chat" ).create() ));
 		socialcmd.setClickEvent( new ClickEvent( ClickEvent.Action.SUGGEST_COMMAND, "/sm" ));
 		social.addExtra(socialcmd);
-		player.spigot().sendMessage(social);
+		sender.spigot().sendMessage(social);
 		
 		return true;
 	}

@@ -20,7 +20,7 @@ public class Vanish implements CommandExecutor{
     public static ArrayList<Player> vanished = new ArrayList<Player>();
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (sender.hasPermission("essentialsg.vanish")) {
             if (sender instanceof Player) {
                 Player p = (Player) sender;

@@ -16,7 +16,7 @@ import org.bukkit.command.CommandSender;
 public class essentialsg implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         // The header lines are plain strings. Only the entries below carry hover and click events.
         sender.sendMessage(ChatColor.WHITE + "---------------------------------");
